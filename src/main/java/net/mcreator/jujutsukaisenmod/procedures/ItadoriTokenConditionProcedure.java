@@ -1,0 +1,105 @@
+package net.mcreator.jujutsukaisenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116Mod;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModVariables;
+import net.minecraft.entity.Entity;
+
+@Jujutsukaisenmod116ModElements.ModElement.Tag
+public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElements.ModElement {
+	public ItadoriTokenConditionProcedure(Jujutsukaisenmod116ModElements instance) {
+		super(instance, 319);
+	}
+
+	/**
+	 * Reads "entity" from dependencies. A missing key logs a warning and returns. A key present
+	 * but mapped to null returns silently. An entity without the player-variables capability is
+	 * left unchanged, because every ifPresent below is skipped.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				Jujutsukaisenmod116Mod.LOGGER.warn("Failed to load dependency entity for procedure ItadoriTokenCondition!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// Each flag is written and synced in its own block, so one call sends ten syncs. The
+			// end state does not depend on the order of the blocks, since each writes a different
+			// field.
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitilessUnlcoked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BoogieWoogieUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).TenShadowUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawDollUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			// This is the only flag set true here. Adding a new technique flag means clearing it
+			// in this method too, or it will stay unlocked alongside this one.
+			boolean _setval = (boolean) true;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdManipulationUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}

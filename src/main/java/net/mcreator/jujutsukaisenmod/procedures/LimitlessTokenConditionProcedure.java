@@ -1,0 +1,103 @@
+package net.mcreator.jujutsukaisenmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116Mod;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
+import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModVariables;
+import net.minecraft.entity.Entity;
+
+@Jujutsukaisenmod116ModElements.ModElement.Tag
+public class LimitlessTokenConditionProcedure extends Jujutsukaisenmod116ModElements.ModElement {
+	public LimitlessTokenConditionProcedure(Jujutsukaisenmod116ModElements instance) {
+		super(instance, 310);
+	}
+
+	/**
+	 * Reads "entity" from dependencies. A missing key logs a warning and returns. A key present
+	 * but mapped to null returns without a warning. If the entity lacks the player-variables
+	 * capability, nothing changes and no sync is sent.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				Jujutsukaisenmod116Mod.LOGGER.warn("Failed to load dependency entity for procedure LimitlessTokenCondition!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// The only flag set true. Each of the ten blocks writes one field and syncs at once,
+			// so a call sends ten syncs. A new technique flag must be added here as false to keep
+			// the single-unlock rule.
+			boolean _setval = (boolean) true;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitilessUnlcoked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BoogieWoogieUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).TenShadowUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawDollUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) false;
+			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdManipulationUnlocked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
