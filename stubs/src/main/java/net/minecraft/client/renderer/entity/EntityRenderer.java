@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: names an entity's texture and draws it.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+
+	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MobRenderer: poses its model, then draws it at full light with no overlay.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M field_77045_g;
+
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+	}
+
+	@Override
+	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
+		field_77045_g.func_225597_a_(entity, 0, 0, 0, 0, 0);
+		field_77045_g.func_225598_a_(matrixStack, buffer, 15728880, 655360, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's KeyBinding: a named key and its default key code.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	public final String description;
+	private final InputMappings.Input key;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.key = new InputMappings.Input(keyCode);
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+}

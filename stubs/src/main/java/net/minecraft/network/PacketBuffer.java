@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PacketBuffer: what is written is read back in order, a compound as a copy, as over a wire.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class PacketBuffer {
+	private final Deque<CompoundNBT> written = new ArrayDeque<>();
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		written.add(nbt.func_74737_b());
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		return written.remove();
+	}
+}

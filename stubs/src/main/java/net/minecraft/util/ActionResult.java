@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ActionResult: the outcome of using an item.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final String type;
+	public final T result;
+
+	private ActionResult(String type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>("PASS", result);
+	}
+}

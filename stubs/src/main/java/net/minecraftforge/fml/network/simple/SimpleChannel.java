@@ -1,0 +1,43 @@
+// Stand-in for Forge's SimpleChannel: a message is encoded with its registered encoder, decoded, and handed to its handler
+// with the context of the side that receives it. The one client is the host's.
+package net.minecraftforge.fml.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[] {encoder, decoder, messageConsumer});
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.player == Minecraft.func_71410_x().integratedServerPlayer)
+			deliver(message, null);
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, Minecraft.func_71410_x().integratedServerPlayer);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
+		Object[] codec = messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer();
+		((BiConsumer<MSG, PacketBuffer>) codec[0]).accept(message, buffer);
+		MSG received = ((Function<PacketBuffer, MSG>) codec[1]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+	}
+}
