@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's client: its player, its open screen and its link to the integrated server.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

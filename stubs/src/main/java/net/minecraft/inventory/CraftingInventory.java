@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory: the player's 2x2 craft matrix, never filled here.
+// Stand-in for Minecraft's CraftingInventory.
 package net.minecraft.inventory;
 
 public class CraftingInventory {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SpawnEggItem: an egg of one entity type in two colours.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CompoundNBT: named doubles, booleans and compounds.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> tags = new TreeMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INBT: a saved value.
+// Stand-in for Minecraft's INBT.
 package net.minecraft.nbt;
 
 public interface INBT {

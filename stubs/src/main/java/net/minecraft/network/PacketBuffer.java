@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PacketBuffer: what is written is read back in order, a compound as a copy, as over a wire.
+// Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 
 public class PacketBuffer {
 	private final Deque<CompoundNBT> written = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: the outcome of using an item.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand: the stand-in's player holds items in the main hand only.
+// Stand-in for Minecraft's Hand.
 package net.minecraft.util;
 
 public enum Hand {

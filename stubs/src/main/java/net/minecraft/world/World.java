@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's World: its side, the items dropped in it and the sounds played in it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class World {
 	private final boolean isRemote;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's ItemHandlerHelper: what does not fit in the inventory drops at the player.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: the stand-in draws no geometry, so it holds no transforms.
+// Stand-in for Minecraft's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

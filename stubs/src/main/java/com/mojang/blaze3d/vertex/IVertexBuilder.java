@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IVertexBuilder: it takes whole cubes (texture offset, corner, size) where the game takes vertices.
+// Stand-in for Minecraft's IVertexBuilder: it takes whole cubes where the game takes vertices.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

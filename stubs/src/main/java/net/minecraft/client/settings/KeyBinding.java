@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's KeyBinding: a named key and its default key code.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft.client.settings;
 
-import net.minecraft.client.util.InputMappings;
+import net.minecraft.client.util.*;
 
 public class KeyBinding {
 	public final String description;

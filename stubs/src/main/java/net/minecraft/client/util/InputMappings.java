@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputMappings: a key by its code.
+// Stand-in for Minecraft's InputMappings.
 package net.minecraft.client.util;
 
 public class InputMappings {

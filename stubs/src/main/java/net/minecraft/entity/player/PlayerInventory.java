@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's PlayerInventory: the 36 main slots and the selected one; every item stacks to 64.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.inventory.CraftingInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ServerPlayerEntity: the server's copy of a player.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) {

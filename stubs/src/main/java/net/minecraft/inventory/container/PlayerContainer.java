@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PlayerContainer: holds the craft matrix.
+// Stand-in for Minecraft's PlayerContainer.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.*;
 
 public class PlayerContainer {
 	private final CraftingInventory craftMatrix = new CraftingInventory();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's InputEvent: a key's code and its action (1 is a press).
+// Stand-in for Forge's InputEvent.
 package net.minecraftforge.client.event;
 
 public class InputEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: the client's time to register models and renderers.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

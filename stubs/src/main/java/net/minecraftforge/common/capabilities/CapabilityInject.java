@@ -1,10 +1,7 @@
-// Stand-in for Forge's CapabilityInject: marks the static field that receives a capability.
+// Stand-in for Forge's CapabilityInject.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

@@ -1,12 +1,11 @@
-// Stand-in for Forge's CapabilityManager: makes a capability and, as Forge does, puts it into each static field
-// that the scanned classes tag with @CapabilityInject of its type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
+import java.lang.reflect.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.forgespi.language.*;
 
 public enum CapabilityManager {
 	INSTANCE;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's ICapabilitySerializable: a provider that is saved with its owner.
+// Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.INBT;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider, INBTSerializable<T> {
 }

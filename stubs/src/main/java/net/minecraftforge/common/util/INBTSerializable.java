@@ -1,7 +1,7 @@
 // Stand-in for Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
-import net.minecraft.nbt.INBT;
+import net.minecraft.nbt.*;
 
 public interface INBTSerializable<T extends INBT> {
 	T serializeNBT();

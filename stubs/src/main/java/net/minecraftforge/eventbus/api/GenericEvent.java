@@ -1,7 +1,7 @@
-// Stand-in for Forge's GenericEvent: an event that listeners also choose by its type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> {
 	private final Class<?> type;

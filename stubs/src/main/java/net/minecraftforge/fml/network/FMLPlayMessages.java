@@ -1,9 +1,8 @@
 // Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	// Forge's spawn packet for a mod's entity: the client makes its copy through the type's custom client factory.

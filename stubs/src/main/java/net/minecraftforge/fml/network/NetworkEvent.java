@@ -1,7 +1,7 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
 	// A message's context: its sender on the server, none on the client.

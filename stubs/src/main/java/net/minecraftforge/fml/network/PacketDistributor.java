@@ -1,9 +1,9 @@
-// Stand-in for Forge's PacketDistributor: to one player.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ModFileScanData: the annotations found in a mod's classes, on classes and on fields.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: an open screen, nothing drawn.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screen;
 
 public class Screen {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AttributeModifierMap: each attribute's base value.
+// Stand-in for Minecraft's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	public final Map<Attribute, Double> values;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes: each living entity type's attributes.
+// Stand-in for Minecraft's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RandomWalkingGoal: the stand-in has no terrain, so only an overriding goal picks a target.
+// Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.vector.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {

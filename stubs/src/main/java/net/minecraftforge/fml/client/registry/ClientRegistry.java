@@ -1,10 +1,9 @@
-// Stand-in for Forge's ClientRegistry: the client's key bindings.
+// Stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
 	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
