@@ -1,5 +1,4 @@
-// The host example (a stand-in for the game, not Minecraft or Forge): loads the mods on the class path as Forge does,
-// makes a server and a client world with the player in each, and turns typed actions into the game's calls.
+// The host example, a stand-in for the game: loads the mods as Forge does and turns typed actions into the game's calls.
 package host;
 
 import java.io.*;
@@ -66,8 +65,7 @@ public class Host {
 		Minecraft.func_71410_x().field_71462_r = null;
 	}
 
-	// Each folder on the class path with a META-INF/mods.toml is a mod: its classes' annotations are read with ASM, its
-	// @Mod class of the toml's mod id is made, and its bus gets the registry, attribute, setup and model events.
+	// A class path folder with a META-INF/mods.toml is a mod: ASM reads its annotations, its @Mod class is made, its bus gets the events.
 	private static void loadMods() throws Exception {
 		Enumeration<URL> tomls = Host.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
@@ -248,8 +246,7 @@ public class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = start();
-		System.out.println("Loaded " + MODS.size() + " mod(s). Commands: /give <item> [count], use <item>, key <key name>, /summon <entity>, /kill, "
-				+ "render <entity>, /data, inv");
+		System.out.println("Loaded " + MODS.size() + " mod(s); commands are in the README.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.trim().isEmpty())

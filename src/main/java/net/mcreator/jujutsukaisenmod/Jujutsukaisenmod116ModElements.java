@@ -24,10 +24,7 @@ public class Jujutsukaisenmod116ModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private int messageID = 0;
 
-	/**
-	 * Builds every class tagged ModElement.Tag that the host's scan data lists, sorted by sortid, then lets each add its
-	 * entities and items.
-	 */
+	// Builds each class tagged ModElement.Tag in the host's scan data, in sortid order.
 	public Jujutsukaisenmod116ModElements() {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {

@@ -2,15 +2,13 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final String type;
 	public final T result;
 
-	private ActionResult(String type, T result) {
-		this.type = type;
+	private ActionResult(T result) {
 		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>("PASS", result);
+		return new ActionResult<>(result);
 	}
 }

@@ -21,8 +21,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key);
 		capabilities.put(key, capability);
 	}
 
