@@ -2,6 +2,7 @@ package net.mcreator.jujutsukaisenmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.jujutsukaisenmod.Jujutsukaisenmod116ModElements;
 import net.mcreator.jujutsukaisenmod.procedures.PhoneRightClickedInAirProcedure;
@@ -15,7 +16,7 @@ import net.minecraft.world.World;
 
 @Jujutsukaisenmod116ModElements.ModElement.Tag
 public class PhoneItem extends Jujutsukaisenmod116ModElements.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item block = new ItemCustom("phone", PhoneRightClickedInAirProcedure::executeProcedure);
 
 	public PhoneItem(Jujutsukaisenmod116ModElements instance) {
 		super(instance, 121);
@@ -26,19 +27,25 @@ public class PhoneItem extends Jujutsukaisenmod116ModElements.ModElement {
 		elements.items.add(() -> block);
 	}
 
+	/**
+	 * An item whose right-click in the air runs its procedure for the player, then gives the normal result. The tokens use
+	 * it too.
+	 */
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		private final Consumer<Map<String, Object>> procedure;
+
+		public ItemCustom(String registryName, Consumer<Map<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("phone");
+			setRegistryName(registryName);
+			this.procedure = procedure;
 		}
 
-		// A right-click in the air runs the procedure for the player, then gives the normal result.
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			PhoneRightClickedInAirProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			return ar;
 		}
 	}
