@@ -81,6 +81,11 @@ class JobsTest {
 			assertEquals(unlocked.get(0), host.player.chat.get(0).replace(" ", "") + "Unlocked");
 		assertEquals("Inventory:\n  slot 0: 1 " + MOD + "phone\n  slot 1: 1 " + MOD + "jjk_phone\n", host.run("inv"));
 		assertEquals(saved(host.player), saved(host.clientPlayer));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", host.player);
+		for (int i = 0; i < 100000 && !vars(host.player).ItadoriUnlocked; i++)
+			PhoneRightClickedInAirProcedure.executeProcedure(dependencies);
+		assertTrue(vars(host.player).ItadoriUnlocked, "the last branch is reachable");
 	}
 
 	@Test

@@ -136,7 +136,7 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
-		} else if (Math.random() == 0) {
+		} else if (Math.random() > 0) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Itadori"), false);
 			}
