@@ -29,7 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JobsTest {
+class Jujutsukaisenmod116ModTest {
 	private static final String MOD = "jujutsukaisenmod116:", KEY = "key key.jujutsukaisenmod116.ability_next";
 
 	private static PlayerVariables vars(PlayerEntity player) {
