@@ -59,7 +59,7 @@ public class Jujutsukaisenmod116ModVariables {
 		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74780_a("AbilityNumber", instance.AbilityNumber);
-			nbt.func_74757_a("LimitilessUnlcoked", instance.LimitilessUnlcoked);
+			nbt.func_74757_a("LimitilessUnlcoked", instance.LimitlessUnlocked);
 			nbt.func_74757_a("ConstructionUnlocked", instance.ConstructionUnlocked);
 			nbt.func_74757_a("RatioUnlocked", instance.RatioUnlocked);
 			nbt.func_74757_a("BoogieWoogieUnlocked", instance.BoogieWoogieUnlocked);
@@ -76,7 +76,7 @@ public class Jujutsukaisenmod116ModVariables {
 		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
 			CompoundNBT nbt = (CompoundNBT) inbt;
 			instance.AbilityNumber = nbt.func_74769_h("AbilityNumber");
-			instance.LimitilessUnlcoked = nbt.func_74767_n("LimitilessUnlcoked");
+			instance.LimitlessUnlocked = nbt.func_74767_n("LimitilessUnlcoked");
 			instance.ConstructionUnlocked = nbt.func_74767_n("ConstructionUnlocked");
 			instance.RatioUnlocked = nbt.func_74767_n("RatioUnlocked");
 			instance.BoogieWoogieUnlocked = nbt.func_74767_n("BoogieWoogieUnlocked");
@@ -91,7 +91,7 @@ public class Jujutsukaisenmod116ModVariables {
 
 	public static class PlayerVariables {
 		public double AbilityNumber = 0;
-		public boolean LimitilessUnlcoked = false;
+		public boolean LimitlessUnlocked = false;
 		public boolean ConstructionUnlocked = false;
 		public boolean RatioUnlocked = false;
 		public boolean BoogieWoogieUnlocked = false;

@@ -118,7 +118,7 @@ class Jujutsukaisenmod116ModTest {
 	@Test
 	void abilityKeyStepsAndWrapsWithLimitless() throws Exception {
 		Host host = Host.start();
-		vars(host.player).LimitilessUnlcoked = true;
+		vars(host.player).LimitlessUnlocked = true;
 		for (double expected : new double[] {1, 2, 3, 4, 0}) {
 			host.run(KEY);
 			assertEquals(expected, vars(host.player).AbilityNumber);
@@ -150,7 +150,7 @@ class Jujutsukaisenmod116ModTest {
 
 	@Test
 	void tokenLeavesOnlyItsOwnTechnique() throws Exception {
-		for (String[] token : new String[][] {{"itadori_token", "ItadoriUnlocked"}, {"limitless_token", "LimitilessUnlcoked"}}) {
+		for (String[] token : new String[][] {{"itadori_token", "ItadoriUnlocked"}, {"limitless_token", "LimitlessUnlocked"}}) {
 			Host host = Host.start();
 			unlockAll(vars(host.player));
 			host.run("/give " + MOD + token[0]);

@@ -41,7 +41,7 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 		// made earlier. With Limitless unlocked the number runs 0 to 4. Pressing at 4 gives 5,
 		// which becomes 0.
 		if ((entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).LimitilessUnlcoked == true && (entity
+				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).LimitlessUnlocked == true && (entity
 						.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 5) {
 			double resetAbilityNumber = 0;

@@ -32,7 +32,7 @@ public class LimitlessTokenConditionProcedure extends Jujutsukaisenmod116ModElem
 			// the single-unlock rule.
 			boolean _setval = (boolean) true;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitilessUnlcoked = _setval;
+				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitlessUnlocked = _setval;
 				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
