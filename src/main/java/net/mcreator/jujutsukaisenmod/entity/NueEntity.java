@@ -130,15 +130,15 @@ public class NueEntity extends Jujutsukaisenmod116ModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This is added after the normal drops. It is always one stack of one item, whatever
 			// the looting level or killer.
-			this.func_199701_a_(new ItemStack(CursedEnergyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CursedEnergyItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -32,57 +32,57 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 			// field.
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).LimitlessUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.LimitlessUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ConstructionUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.RatioUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BoogieWoogieUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BoogieWoogieUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.CursedSpeechUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).TenShadowUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.TenShadowUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawDollUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.StrawDollUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BloodManipulationUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -90,15 +90,15 @@ public class ItadoriTokenConditionProcedure extends Jujutsukaisenmod116ModElemen
 			// in this method too, or it will stay unlocked alongside this one.
 			boolean _setval = (boolean) true;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ItadoriUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (boolean) false;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdManipulationUnlocked = _setval;
-				((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.BlackBirdManipulationUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

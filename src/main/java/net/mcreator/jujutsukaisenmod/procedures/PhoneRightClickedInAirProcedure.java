@@ -44,8 +44,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawDollUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.StrawDollUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.8) {
@@ -55,8 +55,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ConstructionUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.7) {
@@ -66,8 +66,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).CursedSpeechUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.CursedSpeechUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.6) {
@@ -77,8 +77,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ConstructionUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.5) {
@@ -88,8 +88,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).StrawDollUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.StrawDollUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.4) {
@@ -99,8 +99,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ConstructionUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ConstructionUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.3) {
@@ -110,8 +110,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BloodManipulationUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BloodManipulationUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.2) {
@@ -121,8 +121,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).RatioUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RatioUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0.1) {
@@ -132,8 +132,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).BlackBirdManipulationUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.BlackBirdManipulationUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if (Math.random() > 0) {
@@ -143,15 +143,15 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).ItadoriUnlocked = _setval;
-					((Jujutsukaisenmod116ModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ItadoriUnlocked = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// The swap runs whether or not a branch fired, and only for players. giveItemToPlayer puts
 		// the stack into the inventory and drops at the player's position whatever does not fit.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(JJKPhoneItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(JJKPhoneItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -159,8 +159,8 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 			// Matches on item identity alone, ignoring count and tag, and removes at most one. If
 			// no phone is found, nothing is removed, but the JJK phone above has already been
 			// given.
-			ItemStack _stktoremove = new ItemStack(PhoneItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(PhoneItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
