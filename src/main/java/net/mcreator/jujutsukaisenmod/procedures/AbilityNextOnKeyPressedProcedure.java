@@ -44,9 +44,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).LimitlessUnlocked == true && (entity
 						.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 5) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -54,9 +53,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ConstructionUnlocked == true && (entity
 						.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 0) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -67,9 +65,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).RatioUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 2) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -77,9 +74,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).CursedSpeechUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 3) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -87,9 +83,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BlackBirdManipulationUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 3) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -97,9 +92,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).ItadoriUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 2) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -107,9 +101,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).StrawDollUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 1) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -117,9 +110,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).BloodManipulationUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 3) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -127,9 +119,8 @@ public class AbilityNextOnKeyPressedProcedure extends Jujutsukaisenmod116ModElem
 				.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).TenShadowUnlocked == true
 				&& (entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Jujutsukaisenmod116ModVariables.PlayerVariables())).AbilityNumber >= 4) {
-			double resetAbilityNumber = 0;
 			entity.getCapability(Jujutsukaisenmod116ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AbilityNumber = resetAbilityNumber;
+				capability.AbilityNumber = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
