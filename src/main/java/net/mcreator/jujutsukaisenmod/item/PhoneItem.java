@@ -42,11 +42,11 @@ public class PhoneItem extends Jujutsukaisenmod116ModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			procedure.accept($_dependencies);
-			return ar;
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
+			return result;
 		}
 	}
 }

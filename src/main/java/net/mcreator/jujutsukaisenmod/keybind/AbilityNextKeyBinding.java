@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @Jujutsukaisenmod116ModElements.ModElement.Tag
 public class AbilityNextKeyBinding extends Jujutsukaisenmod116ModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public AbilityNextKeyBinding(Jujutsukaisenmod116ModElements instance) {
 		super(instance, 166);
@@ -33,8 +33,8 @@ public class AbilityNextKeyBinding extends Jujutsukaisenmod116ModElements.ModEle
 	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		// 86 is GLFW_KEY_V.
-		keys = new KeyBinding("key.jujutsukaisenmod116.ability_next", 86, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.jujutsukaisenmod116.ability_next", 86, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -42,7 +42,7 @@ public class AbilityNextKeyBinding extends Jujutsukaisenmod116ModElements.ModEle
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == 1)
 			Jujutsukaisenmod116Mod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -59,9 +59,9 @@ public class AbilityNextKeyBinding extends Jujutsukaisenmod116ModElements.ModEle
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				AbilityNextOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				AbilityNextOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}

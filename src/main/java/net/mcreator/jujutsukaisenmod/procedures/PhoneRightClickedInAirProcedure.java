@@ -151,16 +151,16 @@ public class PhoneRightClickedInAirProcedure extends Jujutsukaisenmod116ModEleme
 		// The swap runs whether or not a branch fired, and only for players. giveItemToPlayer puts
 		// the stack into the inventory and drops at the player's position whatever does not fit.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(JJKPhoneItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack jjkPhone = new ItemStack(JJKPhoneItem.block, 1);
+			jjkPhone.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), jjkPhone);
 		}
 		if (entity instanceof PlayerEntity) {
 			// Matches on item identity alone, ignoring count and tag, and removes at most one. If
 			// no phone is found, nothing is removed, but the JJK phone above has already been
 			// given.
-			ItemStack _stktoremove = new ItemStack(PhoneItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
+			ItemStack phone = new ItemStack(PhoneItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> phone.func_77973_b() == stack.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
