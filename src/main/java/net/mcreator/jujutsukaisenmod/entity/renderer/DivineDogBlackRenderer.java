@@ -38,14 +38,14 @@ public class DivineDogBlackRenderer {
 	}
 
 	public static class ModelDivineDog1 extends EntityModel<Entity> {
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer bone4;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer bone5;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer frontLeftLeg;
+		private final ModelRenderer frontRightLeg;
+		private final ModelRenderer backRightLeg;
+		private final ModelRenderer backRightThigh;
+		private final ModelRenderer backLeftLeg;
+		private final ModelRenderer backLeftThigh;
+		private final ModelRenderer tail;
+		private final ModelRenderer bodyAndHead;
 
 		public ModelDivineDog1() {
 			// The texture is 64x64, so every texture offset plus its box's unwrapped size must
@@ -54,69 +54,69 @@ public class DivineDogBlackRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone = new ModelRenderer(this);
+			frontLeftLeg = new ModelRenderer(this);
 			// Pivots at y 24 put the model origin on the ground, so negative y in the boxes builds
 			// upward.
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+			frontLeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			// These are the same leg boxes as bone, shifted 10 units along x to form the opposite
+			frontRightLeg = new ModelRenderer(this);
+			// These are the same leg boxes as frontLeftLeg, shifted 10 units along x to form the opposite
 			// leg.
-			bone2.func_78793_a(-10.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
-			bone2.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone2.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+			frontRightLeg.func_78793_a(-10.0F, 24.0F, 0.0F);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-9.0F, 24.0F, 21.0F);
-			bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			backRightLeg = new ModelRenderer(this);
+			backRightLeg.func_78793_a(-9.0F, 24.0F, 21.0F);
+			backRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			backRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(5.5F, -11.5F, -6.5F);
-			// As a child of bone3, its pivot is relative to bone3 and it is drawn through bone3.
+			backRightThigh = new ModelRenderer(this);
+			backRightThigh.func_78793_a(5.5F, -11.5F, -6.5F);
+			// As a child of backRightLeg, its pivot is relative to backRightLeg and it is drawn through backRightLeg.
 			// It must not also be rendered on its own.
-			bone3.func_78792_a(cube_r1);
+			backRightLeg.func_78792_a(backRightThigh);
 			// 0.6981 radians is about 40 degrees around x.
-			setRotationAngle(cube_r1, 0.6981F, 0.0F, 0.0F);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			setRotationAngle(backRightThigh, 0.6981F, 0.0F, 0.0F);
+			backRightThigh.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-1.0F, 24.0F, 21.0F);
-			bone4.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone4.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			backLeftLeg = new ModelRenderer(this);
+			backLeftLeg.func_78793_a(-1.0F, 24.0F, 21.0F);
+			backLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			backLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(5.5F, -11.5F, -6.5F);
-			bone4.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.6981F, 0.0F, 0.0F);
-			cube_r2.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			backLeftThigh = new ModelRenderer(this);
+			backLeftThigh.func_78793_a(5.5F, -11.5F, -6.5F);
+			backLeftLeg.func_78792_a(backLeftThigh);
+			setRotationAngle(backLeftThigh, 0.6981F, 0.0F, 0.0F);
+			backLeftThigh.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -20.0F, 15.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 16.0F, 3.0F, 3.0F, 7.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-2.0F, -22.0F, 19.0F, 5.0F, 5.0F, 7.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 23.0F, 3.0F, 6.0F, 5.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(0.0F, -16.0F, 26.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 24.0F, 0.0F);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -20.0F, 15.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 16.0F, 3.0F, 3.0F, 7.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-2.0F, -22.0F, 19.0F, 5.0F, 5.0F, 7.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 23.0F, 3.0F, 6.0F, 5.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(0.0F, -16.0F, 26.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -21.0F, -8.0F, 9.0F, 10.0F, 10.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, 2.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -19.0F, 9.0F, 9.0F, 8.0F, 7.0F, 0.0F, false);
-			bb_main.func_78784_a(34, 48).func_228303_a_(-3.0F, -26.0F, -14.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -20.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
-			bb_main.func_78784_a(44, 0).func_228303_a_(-2.0F, -22.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 58).func_228303_a_(1.7F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(20, 58).func_228303_a_(-3.6F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(28, 49).func_228303_a_(2.7F, -29.2F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(17, 53).func_228303_a_(-2.7F, -28.9F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(1.7F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-3.6F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			bodyAndHead = new ModelRenderer(this);
+			bodyAndHead.func_78793_a(0.0F, 24.0F, 0.0F);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-4.0F, -21.0F, -8.0F, 9.0F, 10.0F, 10.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, 2.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-4.0F, -19.0F, 9.0F, 9.0F, 8.0F, 7.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(34, 48).func_228303_a_(-3.0F, -26.0F, -14.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-2.0F, -20.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(44, 0).func_228303_a_(-2.0F, -22.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 58).func_228303_a_(1.7F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(20, 58).func_228303_a_(-3.6F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(28, 49).func_228303_a_(2.7F, -29.2F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(17, 53).func_228303_a_(-2.7F, -28.9F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(1.7F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-3.6F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override
@@ -128,12 +128,12 @@ public class DivineDogBlackRenderer {
 				float alpha) {
 			// Only top-level parts are rendered here. The color arguments are not passed on, so
 			// the parts draw with the default color.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			frontLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			frontRightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backRightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bodyAndHead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -46,83 +46,83 @@ public class DivineDogWhiteRenderer {
 	 * exactly at 64,64.
 	 */
 	public static class ModelDivineDog1 extends EntityModel<Entity> {
-		private final ModelRenderer bone;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer cube_r2;
-		private final ModelRenderer bone5;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer frontLeftLeg;
+		private final ModelRenderer backRightThigh;
+		private final ModelRenderer frontRightLeg;
+		private final ModelRenderer backRightLeg;
+		private final ModelRenderer backLeftLeg;
+		private final ModelRenderer backLeftThigh;
+		private final ModelRenderer tail;
+		private final ModelRenderer bodyAndHead;
 
 		public ModelDivineDog1() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			bone = new ModelRenderer(this);
+			frontLeftLeg = new ModelRenderer(this);
 			// A pivot height of 24 puts the part's origin at ground level, so negative y grows
 			// upward. The cube at -16 with height 9 spans y -16 to -7.
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+			frontLeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			frontLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			// bone2 holds bone's three cubes moved 10 units along negative x. Edit the two
+			frontRightLeg = new ModelRenderer(this);
+			// frontRightLeg holds frontLeftLeg's three cubes moved 10 units along negative x. Edit the two
 			// together to keep the pair matched.
-			bone2.func_78793_a(-10.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
-			bone2.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone2.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+			frontRightLeg.func_78793_a(-10.0F, 24.0F, 0.0F);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(3.0F, -16.0F, -9.0F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -8.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			frontRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -2.0F, -10.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-9.0F, 24.0F, 21.0F);
-			bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone3.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			backRightLeg = new ModelRenderer(this);
+			backRightLeg.func_78793_a(-9.0F, 24.0F, 21.0F);
+			backRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			backRightLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(5.5F, -11.5F, -6.5F);
-			// cube_r1 is a child of bone3, so its pivot is relative to bone3 and it draws whenever
-			// bone3 draws. That is why the render method has no call of its own for it.
-			bone3.func_78792_a(cube_r1);
+			backRightThigh = new ModelRenderer(this);
+			backRightThigh.func_78793_a(5.5F, -11.5F, -6.5F);
+			// backRightThigh is a child of backRightLeg, so its pivot is relative to backRightLeg and it draws whenever
+			// backRightLeg draws. That is why the render method has no call of its own for it.
+			backRightLeg.func_78792_a(backRightThigh);
 			// 0.6981 radians is about 40 degrees of tilt about x, applied around the child's own
 			// pivot.
-			setRotationAngle(cube_r1, 0.6981F, 0.0F, 0.0F);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			setRotationAngle(backRightThigh, 0.6981F, 0.0F, 0.0F);
+			backRightThigh.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-1.0F, 24.0F, 21.0F);
-			bone4.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone4.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			backLeftLeg = new ModelRenderer(this);
+			backLeftLeg.func_78793_a(-1.0F, 24.0F, 21.0F);
+			backLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -5.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			backLeftLeg.func_78784_a(0, 0).func_228303_a_(4.0F, -1.0F, -7.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(5.5F, -11.5F, -6.5F);
-			bone4.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.6981F, 0.0F, 0.0F);
-			cube_r2.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
+			backLeftThigh = new ModelRenderer(this);
+			backLeftThigh.func_78793_a(5.5F, -11.5F, -6.5F);
+			backLeftLeg.func_78792_a(backLeftThigh);
+			setRotationAngle(backLeftThigh, 0.6981F, 0.0F, 0.0F);
+			backLeftThigh.func_78784_a(0, 0).func_228303_a_(-2.5F, -4.5F, -2.5F, 5.0F, 9.0F, 5.0F, 0.0F, false);
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -20.0F, 15.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 16.0F, 3.0F, 3.0F, 7.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-2.0F, -22.0F, 19.0F, 5.0F, 5.0F, 7.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 23.0F, 3.0F, 6.0F, 5.0F, 0.0F, false);
-			bone5.func_78784_a(0, 0).func_228303_a_(0.0F, -16.0F, 26.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 24.0F, 0.0F);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -20.0F, 15.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 16.0F, 3.0F, 3.0F, 7.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-2.0F, -22.0F, 19.0F, 5.0F, 5.0F, 7.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(-1.0F, -21.0F, 23.0F, 3.0F, 6.0F, 5.0F, 0.0F, false);
+			tail.func_78784_a(0, 0).func_228303_a_(0.0F, -16.0F, 26.0F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -21.0F, -8.0F, 9.0F, 10.0F, 10.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, 2.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -19.0F, 9.0F, 9.0F, 8.0F, 7.0F, 0.0F, false);
-			bb_main.func_78784_a(34, 48).func_228303_a_(-3.0F, -26.0F, -14.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -20.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
-			bb_main.func_78784_a(44, 0).func_228303_a_(-2.0F, -22.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 58).func_228303_a_(1.7F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(20, 58).func_228303_a_(-3.6F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(28, 49).func_228303_a_(2.7F, -29.2F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(17, 53).func_228303_a_(-2.7F, -28.9F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(1.7F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-3.6F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			bodyAndHead = new ModelRenderer(this);
+			bodyAndHead.func_78793_a(0.0F, 24.0F, 0.0F);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-4.0F, -21.0F, -8.0F, 9.0F, 10.0F, 10.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, 2.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-4.0F, -19.0F, 9.0F, 9.0F, 8.0F, 7.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(34, 48).func_228303_a_(-3.0F, -26.0F, -14.0F, 7.0F, 8.0F, 8.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-2.0F, -20.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(44, 0).func_228303_a_(-2.0F, -22.0F, -19.0F, 5.0F, 2.0F, 5.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 58).func_228303_a_(1.7F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(20, 58).func_228303_a_(-3.6F, -28.0F, -11.0F, 3.0F, 4.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(28, 49).func_228303_a_(2.7F, -29.2F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(17, 53).func_228303_a_(-2.7F, -28.9F, -11.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(1.7F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
+			bodyAndHead.func_78784_a(0, 0).func_228303_a_(-3.6F, -27.0F, -10.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		/**
@@ -137,14 +137,14 @@ public class DivineDogWhiteRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			// Only top-level parts are drawn here. cube_r1 and cube_r2 come along through bone3
-			// and bone4.
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// Only top-level parts are drawn here. backRightThigh and backLeftThigh come along through backRightLeg
+			// and backLeftLeg.
+			frontLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			frontRightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backRightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bodyAndHead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
